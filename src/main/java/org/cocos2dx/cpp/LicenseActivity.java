@@ -36,8 +36,8 @@ public class LicenseActivity extends Activity {
 
 
 		
-        mStatusText = (TextView) findViewById(com.galvadex.ageofhellprimus.R.id.status_text2);
-        mCheckLicenseButton = (Button) findViewById(com.galvadex.ageofhellprimus.R.id.check_license_button2);
+        mStatusText = findViewById(com.galvadex.ageofhellprimus.R.id.status_text2);
+        mCheckLicenseButton = findViewById(com.galvadex.ageofhellprimus.R.id.check_license_button2);
         mCheckLicenseButton.setText("Open Google Play App License Check Menu");
         mCheckLicenseButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
