@@ -62,10 +62,10 @@ public class LicenseActivity extends Activity {
     	
     	// The tap opens MainActivity; NEW_TASK with CLEAR_TOP reuses an existing MainActivity in
     	// the task and drops any activities stacked above it.
-    	Intent main_Activity = new Intent(this, MainActivity.class);
-		main_Activity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+    	Intent mainIntent = new Intent(this, MainActivity.class);
+		mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
        
-		startActivity(main_Activity);
+		startActivity(mainIntent);
 		
 	   // Finishing here keeps Back from returning to this screen.
 	   finish();
